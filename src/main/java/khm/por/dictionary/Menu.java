@@ -50,6 +50,5 @@ public class Menu {
                 out.println(form[0] + " (" + form[1] + ")");
             }
         }
-        out.flush();
     }
 }
