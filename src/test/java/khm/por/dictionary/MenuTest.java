@@ -29,7 +29,7 @@ public class MenuTest {
     }
 
     @Test
-    public void startLoadsFirstAndLastEntryOfBothDataClasses() throws Exception {
+    public void startLoadsFirstEntryOfOtherRecordsAndLastOfOtherRecords13() throws Exception {
         assertEquals("\u1785\u17d2\u1794\u17b6\u1794\u17cb (chabap)\n"
                 + "\u1795\u17d2\u1791\u17c3 (phathai)\n",
                 run("à direita\nzona\n"));
